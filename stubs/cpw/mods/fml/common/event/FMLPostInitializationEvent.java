@@ -1,0 +1,5 @@
+// Stands in for Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

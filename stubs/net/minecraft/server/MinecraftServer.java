@@ -1,0 +1,16 @@
+// Stands in for Minecraft.
+package net.minecraft.server;
+
+public class MinecraftServer {
+
+    private static MinecraftServer server;
+    public boolean running = true;
+
+    public MinecraftServer() {
+        server = this;
+    }
+
+    public static MinecraftServer func_71276_C() {
+        return server;
+    }
+}

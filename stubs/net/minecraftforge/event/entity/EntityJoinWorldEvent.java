@@ -1,0 +1,5 @@
+// Stands in for Forge.
+package net.minecraftforge.event.entity;
+
+public class EntityJoinWorldEvent {
+}
