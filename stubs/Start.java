@@ -10,8 +10,8 @@ public class Start {
 
     public static void main(String[] args) {
         new ServerOnly().postinit(new FMLPostInitializationEvent());
-        MinecraftServer server = args[0].equals("integrated") ? new IntegratedServer() : new MinecraftServer();
+        if(args[0].equals("integrated")) new IntegratedServer(); else new MinecraftServer();
         ((ServerOnly) MinecraftForge.EVENT_BUS.registered).onEntityJoinWorldEvent(new EntityJoinWorldEvent());
-        System.out.println(server.running ? "running" : "stopped");
+        System.out.println(MinecraftServer.func_71276_C().running ? "running" : "stopped");
     }
 }

@@ -13,4 +13,8 @@ public class MinecraftServer {
     public static MinecraftServer func_71276_C() {
         return server;
     }
+
+    public boolean func_71262_S() {
+        return getClass() == MinecraftServer.class;
+    }
 }

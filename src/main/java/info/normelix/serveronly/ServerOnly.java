@@ -6,7 +6,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -25,9 +24,9 @@ public class ServerOnly {
 
     @SubscribeEvent
     public void onEntityJoinWorldEvent(EntityJoinWorldEvent evt) {
-        // On a dedicated server the instance is not an IntegratedServer, so the handler does
+        // On a dedicated server func_71262_S() is true, so the handler does
         // nothing there.
-        if(MinecraftServer.func_71276_C() instanceof IntegratedServer) { //Basically, if the server is running in integrated mode, do the next line.
+        if(MinecraftServer.func_71276_C() != null && !MinecraftServer.func_71276_C().func_71262_S()) { //Basically, if the server is running in integrated mode, do the next line.
             //Don't let them create/join any world, and auto-shutdown if trying to start one
             Minecraft.func_71363_D(); //Shut down as soon as anything enters the world
         }
